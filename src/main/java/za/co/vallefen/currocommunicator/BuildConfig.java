@@ -1,0 +1,5 @@
+package za.co.vallefen.currocommunicator;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
